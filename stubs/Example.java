@@ -12,6 +12,6 @@ var player = new net.minecraft.world.entity.player.Player(level);
 salmon.m_7327_(player);
 var angles = new net.minecraftforge.client.event.ViewportEvent.ComputeCameraAngles(new net.minecraft.client.Camera(player));
 com.teltavel.salmonsgenesisreincarnation.events.CameraShakeEvent.onComputeCameraAngles(angles);
-System.out.println("Salmon " + salmon.m_21223_() + " " + salmon.items + ", player " + player.m_21223_() + " " + player.m_36335_() + ", camera " + angles.getYaw() + " " + angles.getPitch());
+System.out.println("Salmon " + salmon.m_21223_() + salmon.items + ", player " + player.m_21223_() + player.m_36335_() + ", camera " + angles.getYaw());
 }
 }

@@ -11,10 +11,9 @@ public double m_21133_(Attributes attribute) { return type.attributes.getOrDefau
 public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 public float m_21223_() { return health; }
 public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
-public void m_5634_(float amount) { if (m_6084_()) m_21153_(health + amount); }
+public void m_5634_(float amount) { if (health > 0) m_21153_(health + amount); }
 public int m_21230_() { return (int) m_21133_(Attributes.f_22284_); }
-public boolean m_6084_() { return super.m_6084_() && health > 0; }
-public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { if (!m_6084_()) return false; m_21153_(health - amount); return true; }
+public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { if (health <= 0) return false; m_21153_(health - amount); return true; }
 public void m_8061_(EquipmentSlot slot, ItemStack stack) { items.put(slot, stack); }
 public void m_8107_() {}
 public void m_8119_() { super.m_8119_(); m_8107_(); }

@@ -80,13 +80,13 @@ public class SalmonTest {
     }
 
     @Test public void animations() {
-        client.f_19861_ = true;
-        client.m_8119_();
-        assertTrue(client.idleAnimationState.m_216984_() && !client.walkAnimaitonState.m_216984_());
-        client.m_5997_(0.1, 0, 0);
-        client.m_7822_((byte) 4);
-        client.m_8119_();
-        assertTrue(client.walkAnimaitonState.m_216984_() && !client.idleAnimationState.m_216984_() && !client.attackAnimationState.m_216984_());
+        salmon.f_19861_ = true;
+        salmon.m_8119_();
+        assertTrue(salmon.idleAnimationState.m_216984_());
+        salmon.m_5997_(0.1, 0, 0);
+        salmon.m_7822_((byte) 4);
+        salmon.m_8119_();
+        assertTrue(salmon.walkAnimaitonState.m_216984_() && !salmon.idleAnimationState.m_216984_() && !salmon.attackAnimationState.m_216984_());
     }
 
     @Test public void removal() {

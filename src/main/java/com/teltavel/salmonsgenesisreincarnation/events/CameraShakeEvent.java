@@ -1,7 +1,6 @@
 package com.teltavel.salmonsgenesisreincarnation.events;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.ViewportEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,7 +22,7 @@ public class CameraShakeEvent {
 
     @SubscribeEvent
     public static void onComputeCameraAngles(ViewportEvent.ComputeCameraAngles event) {
-        Entity entity = event.getCamera().m_90592_();
+        var entity = event.getCamera().m_90592_();
         if (entity.f_19853_.m_46467_() < endTime && entity.m_20183_().m_123314_(pos, radius)) {
             event.setYaw(event.getYaw() + (float) (Math.random() - 0.5) * intensity * 200);
             event.setPitch(event.getPitch() + (float) (Math.random() - 0.5) * intensity * 200);

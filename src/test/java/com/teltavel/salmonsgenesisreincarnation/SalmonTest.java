@@ -48,13 +48,13 @@ public class SalmonTest {
         var armoured = new LivingEntity(player.type, level);
         salmon.m_21153_(30);
         salmon.m_7327_(player);
-        assertEquals(List.of(37f, 53f, 0.5, 100), List.of(salmon.m_21223_(), player.m_21223_(), player.m_20184_().x(), player.m_36335_().get(Items.f_42740_)));
+        assertEquals(List.of(37f, 64f, 0.5, 100), List.of(salmon.m_21223_(), player.m_21223_(), player.m_20184_().x(), player.m_36335_().get(Items.f_42740_)));
         assertTrue(salmon.attackAnimationState.m_216984_() && shaken(player));
         level.time = 80;
         assertFalse(shaken(player));
         salmon.pos = new net.minecraft.core.BlockPos(0, 0, 10);
         salmon.m_7327_(armoured);
-        assertEquals(List.of(68f, 39f), List.of(armoured.m_21223_(), salmon.m_21223_()));
+        assertEquals(List.of(79f, 39f), List.of(armoured.m_21223_(), salmon.m_21223_()));
         assertFalse(shaken(player));
     }
 

@@ -150,7 +150,7 @@ public class Salmon extends Monster {
                     // The reduced amount is totalDamage minus 0.8 times the target's m_21230_
                     // value. With 11 and 5, that is 11 - 4 = 7.
                     if (((LivingEntity) target).m_21223_() > totalDamage - ((LivingEntity) target).m_21230_() * 0.8) {
-                        ((LivingEntity) target).m_21153_(((LivingEntity) target).m_21223_() - (float) (totalDamage - ((LivingEntity) target).m_21230_() * 0.8));
+                        ((LivingEntity) target).m_21153_(health - (float) Math.max(0, totalDamage - ((LivingEntity) target).m_21230_() * 0.8));
                     } else {
                         // If the earlier application removed less than the reduced amount, health
                         // is set directly. Otherwise the same amount is applied once more.

@@ -86,7 +86,7 @@ public class SalmonTest {
         salmon.m_5997_(0.1, 0, 0);
         salmon.m_7822_((byte) 4);
         salmon.m_8119_();
-        assertTrue(salmon.walkAnimaitonState.m_216984_() && !salmon.idleAnimationState.m_216984_() && !salmon.attackAnimationState.m_216984_());
+        assertTrue(salmon.walkAnimationState.m_216984_() && !salmon.idleAnimationState.m_216984_() && !salmon.attackAnimationState.m_216984_());
     }
 
     @Test public void removal() {

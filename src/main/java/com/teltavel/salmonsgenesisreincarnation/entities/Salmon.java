@@ -40,7 +40,7 @@ import org.jetbrains.annotations.NotNull;
 public class Salmon extends Monster {
     public final AnimationState idleAnimationState = new AnimationState();
     public final AnimationState attackAnimationState = new AnimationState();
-    public final AnimationState walkAnimaitonState = new AnimationState();
+    public final AnimationState walkAnimationState = new AnimationState();
     public final AnimationState avoidAnimationState = new AnimationState();
 
     private int prepare;
@@ -183,7 +183,7 @@ public class Salmon extends Monster {
     @Override
     public void m_8119_() {
         if (this.f_19853_.m_5776_()) {
-            if (this.m_20096_() && !this.walkAnimaitonState.m_216984_()) {
+            if (this.m_20096_() && !this.walkAnimationState.m_216984_()) {
                 this.idleAnimationState.m_216982_(this.f_19797_);
             } else {
                 this.idleAnimationState.m_216973_();
@@ -193,10 +193,10 @@ public class Salmon extends Monster {
         // This block runs after the one above on every call, so its choice for idleAnimationState
         // is the one that stands.
         if (this.isMovingOnLand()) {
-            this.walkAnimaitonState.m_216982_(this.f_19797_);
+            this.walkAnimationState.m_216982_(this.f_19797_);
             this.idleAnimationState.m_216973_();
         } else {
-            this.walkAnimaitonState.m_216973_();
+            this.walkAnimationState.m_216973_();
             this.idleAnimationState.m_216982_(this.f_19797_);
         }
 

@@ -116,10 +116,9 @@ public class Salmon extends Monster {
     public boolean m_7327_(Entity target) {
         // Byte 4 is the id the handler above maps to attackAnimationState.
         this.f_19853_.m_7605_(this, (byte) 4);
-        float attackDamage = this.getAttackDamage();
 
         // Base attack damage plus a twentieth of the target's max health
-        float totalDamage = attackDamage + ((LivingEntity)target).m_21233_() / 20f;
+        float totalDamage = this.getAttackDamage() + ((LivingEntity)target).m_21233_() / 20f;
 
         if (this.m_6084_()){
             target.m_5997_(0.5, 0.2, 0.5);
@@ -135,8 +134,7 @@ public class Salmon extends Monster {
 
             // A zero amount is passed only to get the boolean result; everything below runs only
             // when it returns true.
-            boolean flag = target.m_6469_(DamageSource.m_19370_(this), 0f);
-            if (flag) {
+            if (target.m_6469_(DamageSource.m_19370_(this), 0f)) {
                 float health = ((LivingEntity) target).m_21223_();
 
                 // Health is read before the extra application so the branch below can tell how
